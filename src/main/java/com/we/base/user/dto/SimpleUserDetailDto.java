@@ -1,0 +1,4 @@
+package com.we.base.user.dto;
+
+public record SimpleUserDetailDto(Long userId, String name) {
+}

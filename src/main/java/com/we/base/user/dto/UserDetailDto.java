@@ -1,0 +1,4 @@
+package com.we.base.user.dto;
+
+public record UserDetailDto(Long id, Long userId, String name) {
+}

@@ -1,0 +1,4 @@
+package com.we.base.user.param;
+
+public record UserDetailParam(Long id, Long userId, String name) {
+}

@@ -1,0 +1,4 @@
+package com.we.base.user.param;
+
+public record UserListParam() {
+}
