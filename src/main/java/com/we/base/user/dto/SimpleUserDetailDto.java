@@ -1,4 +1,3 @@
 package com.we.base.user.dto;
 
-public record SimpleUserDetailDto(Long userId, String name) {
-}
+public record SimpleUserDetailDto(Long userId, String name) {}

@@ -1,4 +1,3 @@
 package com.we.base.user.dto;
 
-public record UserDetailDto(Long id, Long userId, String name) {
-}
+public record UserDetailDto(Long id, Long userId, String name) {}

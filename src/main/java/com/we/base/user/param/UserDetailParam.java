@@ -1,4 +1,3 @@
 package com.we.base.user.param;
 
-public record UserDetailParam(Long id, Long userId, String name) {
-}
+public record UserDetailParam(Long id, Long userId, String name) {}

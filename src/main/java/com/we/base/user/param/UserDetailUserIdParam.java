@@ -1,4 +1,3 @@
 package com.we.base.user.param;
 
-public record UserDetailUserIdParam(Long userId) {
-}
+public record UserDetailUserIdParam(Long userId) {}

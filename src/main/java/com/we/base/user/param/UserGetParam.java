@@ -1,4 +1,3 @@
 package com.we.base.user.param;
 
-public record UserGetParam(Long id) {
-}
+public record UserGetParam(Long id) {}

@@ -2,5 +2,4 @@ package com.we.base.user.param;
 
 import java.util.List;
 
-public record UserListByIdsParam(List<Long> ids) {
-}
+public record UserListByIdsParam(List<Long> ids) {}

@@ -1,4 +1,3 @@
 package com.we.base.user.param;
 
-public record UserListParam() {
-}
+public record UserListParam() {}
